@@ -1,0 +1,176 @@
+package br.com.selsario.nddavon.classes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InnerResponse_Index_Type", propOrder = {
+    "innerCode",
+    "index",
+    "description",
+    "errorMessages"
+})
+public class InnerResponseIndexType {
+
+    @XmlElement(name = "InnerCode")
+    protected int innerCode;
+    @XmlElement(name = "Index", required = true)
+    protected Object index;
+    @XmlElement(name = "Description", required = true)
+    protected String description;
+    @XmlElement(name = "ErrorMessages")
+    protected InnerResponseIndexType.ErrorMessages errorMessages;
+
+    /**
+     * Gets the value of the innerCode property.
+     * 
+     */
+    public int getInnerCode() {
+        return innerCode;
+    }
+
+    /**
+     * Sets the value of the innerCode property.
+     * 
+     */
+    public void setInnerCode(int value) {
+        this.innerCode = value;
+    }
+
+    /**
+     * Gets the value of the index property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
+    public Object getIndex() {
+        return index;
+    }
+
+    /**
+     * Sets the value of the index property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setIndex(Object value) {
+        this.index = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the errorMessages property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InnerResponseIndexType.ErrorMessages }
+     *     
+     */
+    public InnerResponseIndexType.ErrorMessages getErrorMessages() {
+        return errorMessages;
+    }
+
+    /**
+     * Sets the value of the errorMessages property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InnerResponseIndexType.ErrorMessages }
+     *     
+     */
+    public void setErrorMessages(InnerResponseIndexType.ErrorMessages value) {
+        this.errorMessages = value;
+    }
+
+
+    /**
+     * <p>Classe Java de anonymous complex type.
+     * 
+     * <p>O seguinte fragmento do esquema especifica o conte√∫do esperado contido dentro desta classe.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="Error" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/&gt;
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "error"
+    })
+    public static class ErrorMessages {
+
+        @XmlElement(name = "Error", required = true)
+        protected List<String> error;
+
+        /**
+         * Gets the value of the error property.
+         * 
+         * <p>Isto acessa a lista de propriedades reais usadas por este objeto JAXB. Como nenhum objeto de "setter" foi providenciado as modificacoes que forem realizadas
+         * na lista retornada serao refletidas no objeto original. Isto eh por causa de propriedades nao terem uma propriedade "setter" quando na compilacao.
+         *  para fazer essas modificacoes l utilize o metodo get desta propriedades. F:
+         * 
+         * <pre>
+         *    getError().add(newItem);
+         * </pre>
+         *
+         * 
+         * 
+         *
+         * <p>
+         * Objetos do tipo the {@link String }
+         * 
+         * 
+         * @return
+         *     The value of the error property.
+         */
+        public List<String> getError() {
+            if (error == null) {
+                error = new ArrayList<>();
+            }
+            return this.error;
+        }
+
+    }
+
+}

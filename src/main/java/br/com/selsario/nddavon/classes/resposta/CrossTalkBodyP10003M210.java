@@ -1,0 +1,122 @@
+package br.com.selsario.nddavon.classes.resposta;
+
+import br.com.selsario.nddavon.classes.IdentificationType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CrossTalk_Body_P10003_M210 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CrossTalk_Body_P10003_M210", propOrder = {
+    "groupId",
+    "response"
+})
+public class CrossTalkBodyP10003M210 {
+
+    @XmlElement(name = "GroupId", required = true)
+    protected String groupId;
+    @XmlElement(name = "Response")
+    protected CrossTalkBodyP10003M210.Response response;
+
+    /**
+     * Gets the value of the groupId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGroupId() {
+        return groupId;
+    }
+
+    /**
+     * Sets the value of the groupId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGroupId(String value) {
+        this.groupId = value;
+    }
+
+    /**
+     * Gets the value of the response property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CrossTalkBodyP10003M210.Response }
+     *     
+     */
+    public CrossTalkBodyP10003M210.Response getResponse() {
+        return response;
+    }
+
+    /**
+     * Sets the value of the response property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CrossTalkBodyP10003M210.Response }
+     *     
+     */
+    public void setResponse(CrossTalkBodyP10003M210.Response value) {
+        this.response = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "identification"
+    })
+    public static class Response {
+
+        @XmlElement(name = "Identification", required = true)
+        protected List<IdentificationType> identification;
+
+        /**
+         * Gets the value of the identification property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the identification property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getIdentification().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link IdentificationType }
+         * 
+         * 
+         */
+        public List<IdentificationType> getIdentification() {
+            if (identification == null) {
+                identification = new ArrayList<IdentificationType>();
+            }
+            return this.identification;
+        }
+
+    }
+
+}
