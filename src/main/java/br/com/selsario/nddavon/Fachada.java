@@ -12,6 +12,7 @@ import br.com.selsario.nddavon.classes.resposta.RetornoAvon;
 import br.com.selsario.nddavon.classes.resposta.p10004.CrossTalkMessageP10004M210;
 import br.com.selsario.nddavon.classes.resposta.p10005.CrossTalkMessageP10005M210;
 import br.com.selsario.nddavon.classes.resposta.p10006.CrossTalkMessageP10006M210;
+import br.com.selsario.nddavon.nucleo.Layout;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -232,7 +233,7 @@ public class Fachada {
 		StringBuilder strFaturas = new StringBuilder();
 		if (faturas != null) {
 			for (Fatura fatura : faturas) {
-				strFaturas.append(fatura.toString());
+				strFaturas.append(strFaturas.length() > 0 ? Layout.RETORNO : "").append(fatura.toString());
 			}
 		}
 
