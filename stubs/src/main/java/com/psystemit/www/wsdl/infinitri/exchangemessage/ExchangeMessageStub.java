@@ -12,7 +12,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.rmi.RemoteException;
-import java.util.Iterator;
 
 import javax.xml.stream.XMLStreamException;
 
@@ -84,23 +83,25 @@ public class ExchangeMessageStub {
 			}
 			int codigo = conexao.getResponseCode();
 			InputStream entrada = codigo >= 400 ? conexao.getErrorStream() : conexao.getInputStream();
-			if (entrada == null) {
-				throw new RemoteException("HTTP " + codigo + " " + conexao.getResponseMessage());
+			String tipo = conexao.getContentType();
+			String http = "HTTP " + codigo + " " + conexao.getResponseMessage();
+			if (entrada == null || codigo >= 400 && (tipo == null || !tipo.contains("xml"))) {
+				throw new RemoteException(http);
 			}
 			try (InputStream in = entrada) {
 				SOAPBody corpo = OMXMLBuilderFactory.createSOAPModelBuilder(in, "utf-8").getSOAPEnvelope().getBody();
 				if (corpo.hasFault()) {
 					throw new RemoteException("SOAP Fault: " + corpo.getFault().getReason().getText());
 				}
-				OMElement resposta = corpo.getFirstElement();
-				if (codigo >= 400 || resposta == null) {
-					throw new RemoteException("HTTP " + codigo + " " + conexao.getResponseMessage());
+				if (codigo >= 400) {
+					throw new RemoteException(http);
 				}
-				Iterator<OMElement> filhos = resposta.getChildElements();
-				if (!filhos.hasNext()) {
+				OMElement resposta = corpo.getFirstElement();
+				OMElement resultado = resposta == null ? null : resposta.getFirstElement();
+				if (resultado == null) {
 					throw new RemoteException("Resposta sem " + operacao + "Result");
 				}
-				return filhos.next().getText();
+				return resultado.getText();
 			}
 		} catch (RemoteException e) {
 			throw e;
