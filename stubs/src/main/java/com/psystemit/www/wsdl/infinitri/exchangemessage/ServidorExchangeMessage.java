@@ -156,6 +156,7 @@ public class ServidorExchangeMessage implements HttpHandler {
 		CrossTalkMessageM100 m100 = xml == null ? null
 				: (CrossTalkMessageM100) Apoio.unmarshal(new CrossTalkMessageM100(), xml);
 		CrossTalkHeaderSendType pedido = m100 == null ? null : m100.getCrossTalkHeader();
+		String processo = pedido == null ? "?" : pedido.getProcessCode() + "/" + pedido.getMessageType();
 		CrossTalkHeaderResponseType cabecalho = new CrossTalkHeaderResponseType();
 		cabecalho.setResponseCode(200);
 		cabecalho.setResponseCodeMessage("Processado");
@@ -170,7 +171,7 @@ public class ServidorExchangeMessage implements HttpHandler {
 			cabecalho.setEnterpriseId((int) pedido.getEnterpriseId());
 			cabecalho.setToken(pedido.getToken());
 			try {
-				retorno = processar(pedido.getProcessCode() + "/" + pedido.getMessageType(), xml, mensagem, cabecalho);
+				retorno = processar(processo, xml, mensagem, cabecalho);
 			} catch (RuntimeException | IOException e) {
 				retorno = new CrossTalkMessageP10003M210();
 				cabecalho.setResponseCode(400);
@@ -178,8 +179,7 @@ public class ServidorExchangeMessage implements HttpHandler {
 			}
 		}
 		retorno.setCrossTalkHeader(cabecalho);
-		System.out.println((pedido == null ? "?" : pedido.getProcessCode() + "/" + pedido.getMessageType())
-				+ " -> " + cabecalho.getResponseCode() + " " + cabecalho.getResponseCodeMessage());
+		System.out.println(processo + " -> " + cabecalho.getResponseCode() + " " + cabecalho.getResponseCodeMessage());
 		try {
 			return Apoio.marshal(retorno, false);
 		} catch (JAXBException e) {
