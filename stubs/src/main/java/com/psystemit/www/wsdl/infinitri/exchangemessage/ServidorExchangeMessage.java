@@ -59,7 +59,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.ZipEntry;
@@ -85,7 +84,7 @@ public class ServidorExchangeMessage implements HttpHandler {
 
 	private final File documentos;
 	private final Set<String> lidos = ConcurrentHashMap.newKeySet();
-	private final Map<String, byte[]> ctes = new ConcurrentHashMap<>();
+	private final Set<String> ctes = ConcurrentHashMap.newKeySet();
 	private final Set<String> faturas = ConcurrentHashMap.newKeySet();
 
 	public ServidorExchangeMessage(File documentos) {
@@ -305,7 +304,7 @@ public class ServidorExchangeMessage implements HttpHandler {
 			identificacao.getField().addAll(pedida.getField());
 			retorno.getCrossTalkBody().getIdentification().add(identificacao);
 			retorno.getCrossTalkBody().getDocuments().getDocument()
-					.add(new String(Files.readAllBytes(arquivo.toPath()), StandardCharsets.UTF_8));
+					.add(Files.readString(arquivo.toPath()));
 			if (corpo.getMarkAsReaded() != null && corpo.getMarkAsReaded() == 1) {
 				lidos.add(corpo.getGroupId() + "/" + nome);
 			}
@@ -326,7 +325,7 @@ public class ServidorExchangeMessage implements HttpHandler {
 			for (ZipEntry item = entrada.getNextEntry(); item != null; item = entrada.getNextEntry()) {
 				String nome = new File(item.getName()).getName();
 				String chave = nome.contains(".") ? nome.substring(0, nome.lastIndexOf('.')) : nome;
-				ctes.put(chave, entrada.readAllBytes());
+				ctes.add(chave);
 				retorno.getCrossTalkBody().getDocument().add(documento(retorno.getCrossTalkBody().getDocument().size() + 1,
 						chave, 200, "CT-e recebido"));
 			}
@@ -352,7 +351,7 @@ public class ServidorExchangeMessage implements HttpHandler {
 		CrossTalkMessageP10005M210 retorno = new CrossTalkMessageP10005M210();
 		retorno.setCrossTalkBody(new CrossTalkBodyP10005M210());
 		for (CrossTalkBodyP100005M103.CTe cte : pedido.getCrossTalkBody().getCTe()) {
-			boolean existe = ctes.containsKey(cte.getAccessKey());
+			boolean existe = ctes.contains(cte.getAccessKey());
 			retorno.getCrossTalkBody().getDocument().add(documento(retorno.getCrossTalkBody().getDocument().size() + 1,
 					cte.getAccessKey(), existe ? 200 : 404, existe ? "CT-e encontrado" : "CT-e nao encontrado"));
 		}
