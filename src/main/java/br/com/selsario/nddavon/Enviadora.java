@@ -77,8 +77,7 @@ public class Enviadora<Envio extends Enviavel> {
 					send.setMessage(new String(message));
 				}
 			} catch (JAXBException e) {
-				e.printStackTrace();
-				System.out.println("ERRO de marshall ATENCAO: "
+				throw new ExcecaoValidacaoNddAvon("ERRO de marshall ATENCAO: "
 						+ e.getMessage());
 			}
 			// retorno de acordo com a requisicao
@@ -101,8 +100,7 @@ public class Enviadora<Envio extends Enviavel> {
 		} catch (ExcecaoValidacaoNddAvon e) {
 			throw e;
 		} catch (RemoteException e) {
-			System.out.println(e.getMessage());
-			e.printStackTrace();
+			throw new ExcecaoValidacaoNddAvon(e.getMessage());
 		}
 		return new RetornoAvon(responseMessage, stub.getEnv());
 	}
@@ -151,8 +149,7 @@ public class Enviadora<Envio extends Enviavel> {
 				send.setMessage(dH);
 			}
 		} catch (JAXBException e) {
-			e.printStackTrace();
-			System.out.println("ERRO de marshall ATENCAO: " + e.getMessage());
+			throw new ExcecaoValidacaoNddAvon("ERRO de marshall ATENCAO: " + e.getMessage());
 		}
 		CrossTalkMessageP10005M210 responseMessage;
 		responseMessage = new CrossTalkMessageP10005M210();

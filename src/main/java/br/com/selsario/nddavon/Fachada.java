@@ -32,8 +32,8 @@ public class Fachada {
 	private Fachada() {
 	}
 
-	public static Fachada getInstancia(boolean isHomologacao) {
-		if (instancia == null) {
+	public static synchronized Fachada getInstancia(boolean isHomologacao) {
+		if (instancia == null || instancia.isHomologacao != isHomologacao) {
 			instancia = new Fachada();
 		}
 		instancia.isHomologacao = isHomologacao;

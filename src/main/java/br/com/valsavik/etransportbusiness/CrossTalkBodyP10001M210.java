@@ -54,7 +54,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 class CrossTalkBodyP10001M210 {
 
-    @XmlElement(name = "NFes", required = true)
+    @XmlElement(name = "NFes")
     protected NFes nFes;
 
     /**

@@ -35,9 +35,12 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -233,6 +236,31 @@ class FachadaTest {
 		consulta.getCrossTalkBody().getInvoice().add(desconhecida);
 		assertEquals(List.of(200, 404), fachada.consultarStatusFaturas(consulta).getCrossTalkBody().getDocument()
 				.stream().map(documento -> documento.getResponse().getInnerCode()).collect(Collectors.toList()));
+	}
+
+	@Test
+	void falhaDoServicoChegaAoChamadorPeloAmbienteDaSuaInstancia() throws Exception {
+		Fachada homologacao = Fachada.getInstancia(true);
+		Fachada.getInstancia(false);
+		List<String> hosts = new CopyOnWriteArrayList<String>();
+		HttpServer fora = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		fora.createContext("/", troca -> {
+			hosts.add(troca.getRequestURI().getHost());
+			troca.sendResponseHeaders(503, -1);
+			troca.close();
+		});
+		fora.start();
+		System.setProperty("http.proxyPort", String.valueOf(fora.getAddress().getPort()));
+		try {
+			CrossTalkMessageP10006M103 consulta = new CrossTalkMessageP10006M103();
+			consulta.setCrossTalkHeader(cabecalho(12345678000199L, "token"));
+			consulta.setCrossTalkBody(new CrossTalkBodyP100006M103());
+			assertThrows(ExcecaoValidacaoNddAvon.class, () -> homologacao.consultarStatusFaturas(consulta));
+		} finally {
+			System.setProperty("http.proxyPort", String.valueOf(servidor.getAddress().getPort()));
+			fora.stop(0);
+		}
+		assertEquals(List.of("portalnfeqa.cliente.example"), hosts);
 	}
 
 	@Test

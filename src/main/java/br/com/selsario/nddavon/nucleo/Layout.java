@@ -5,7 +5,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
 
 public abstract class Layout
 {
@@ -70,7 +69,7 @@ public abstract class Layout
 				if (layFieldRet != null)
 				{
 					Method method = makeMethod(f.getName(), "set");
-					if (layFieldRet.qtdDigitos() != 0 && campos.length > indexField)
+					if (method != null && layFieldRet.qtdDigitos() != 0 && campos.length > indexField)
 					{
 						method.invoke(this, campos[indexField]);
 					}
@@ -88,7 +87,10 @@ public abstract class Layout
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
 			}
-			indexField++;
+			if (f.getAnnotation(LayField.class) != null)
+			{
+				indexField++;
+			}
 		}
 	}
 
@@ -121,7 +123,7 @@ public abstract class Layout
 						if (layoutB.length() > 0)
 						{
 							// troca o ultimo separador da linha pela quebra de linha
-							fim = layoutB.substring(layoutB.length() - RETORNO.length());
+							fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
 							if (!fim.equals(RETORNO))
 							{
 								layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
@@ -136,9 +138,9 @@ public abstract class Layout
 								lista = (ArrayList) metodo.invoke(this);
 							} else
 							{
-								if (metodo.invoke(this) instanceof HashSet)
+								if (metodo.invoke(this) instanceof Collection)
 								{
-									lista = (HashSet) metodo.invoke(this);
+									lista = (Collection) metodo.invoke(this);
 								}
 							}
 							if (lista != null)
@@ -158,7 +160,7 @@ public abstract class Layout
 			}
 			if (layoutB.length() > 0)
 			{
-				fim = layoutB.substring(layoutB.length() - RETORNO.length());
+				fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
 				if (!fim.equals(RETORNO))
 				{
 					layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
@@ -179,7 +181,7 @@ public abstract class Layout
 		String retorno = "";
 		try
 		{
-			retorno += metodo.invoke(this);
+			retorno += Apoio.coalesce((String) metodo.invoke(this), "");
 			int digitos = 0;
 			if (layFieldRet.type() == LayField.DECIMAL)
 			{

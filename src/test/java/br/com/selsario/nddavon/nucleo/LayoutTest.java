@@ -9,6 +9,11 @@ import br.com.selsario.nddavon.classes.documentos.Cte;
 import br.com.selsario.nddavon.classes.documentos.Detalhe;
 import br.com.selsario.nddavon.classes.documentos.Fatura;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /** Os registros do layout: lidos de uma linha separada por | e escritos de volta. */
@@ -31,6 +36,74 @@ class LayoutTest {
 		assertEquals("98765432000155", lida.getCnpjAvon());
 		assertEquals("20261231", lida.getdVcto());
 		assertEquals(CHAVE2, new Cte(linhas[2]).getChCte());
+	}
+
+	@Test
+	void faturaSemSerieComCTesNumaLinkedListEscritaComoTexto() {
+		Fatura fatura = new Fatura("0|12345678000199|000123|20261201|1|20261231|98765432000155|150000");
+		fatura.setSerie(null);
+		fatura.setCtes(new LinkedList<Cte>(List.of(new Cte("1|" + CHAVE1))));
+
+		assertEquals("0|12345678000199|123|20261201||20261231|98765432000155|150000" + Layout.RETORNO + "1|" + CHAVE1,
+				fatura.toString());
+	}
+
+	/** Um registro do chamador, com um campo sem LayField entre os anotados. */
+	public static class Registro extends Layout {
+		@LayField(qtdDigitos = 5)
+		private String codigo = "";
+
+		private String rascunho = "";
+
+		@LayField(qtdDigitos = 5)
+		private String nome = "";
+
+		public Registro(String linha) {
+			super.doMyself(linha);
+		}
+
+		public String getCodigo() {
+			return codigo;
+		}
+
+		public void setCodigo(String codigo) {
+			this.codigo = codigo;
+		}
+
+		public String getNome() {
+			return nome;
+		}
+
+		public void setNome(String nome) {
+			this.nome = nome;
+		}
+	}
+
+	/** Um grupo do chamador: um codigo e, abaixo dele, os seus registros. */
+	public static class Grupo extends Layout {
+		@LayField(qtdDigitos = 5)
+		private String codigo = "";
+
+		@LayField
+		private Collection<Registro> registros = new ArrayList<Registro>();
+
+		public String getCodigo() {
+			return codigo;
+		}
+
+		public Collection<Registro> getRegistros() {
+			return registros;
+		}
+	}
+
+	@Test
+	void registroDoChamadorComCampoSemLayFieldNumGrupoSemCodigo() {
+		Registro registro = new Registro("00001|ANA");
+		assertEquals("ANA", registro.getNome());
+
+		Grupo grupo = new Grupo();
+		grupo.getRegistros().add(registro);
+		assertEquals(Layout.RETORNO + "00001|ANA" + Layout.RETORNO, grupo.toString());
 	}
 
 	@Test
