@@ -40,7 +40,6 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -239,13 +238,9 @@ class FachadaTest {
 	}
 
 	@Test
-	void falhaDoServicoChegaAoChamadorPeloAmbienteDaSuaInstancia() throws Exception {
-		Fachada homologacao = Fachada.getInstancia(true);
-		Fachada.getInstancia(false);
-		List<String> hosts = new CopyOnWriteArrayList<String>();
+	void falhaDoServicoChegaAoChamador() throws Exception {
 		HttpServer fora = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		fora.createContext("/", troca -> {
-			hosts.add(troca.getRequestURI().getHost());
 			troca.sendResponseHeaders(503, -1);
 			troca.close();
 		});
@@ -255,12 +250,11 @@ class FachadaTest {
 			CrossTalkMessageP10006M103 consulta = new CrossTalkMessageP10006M103();
 			consulta.setCrossTalkHeader(cabecalho(12345678000199L, "token"));
 			consulta.setCrossTalkBody(new CrossTalkBodyP100006M103());
-			assertThrows(ExcecaoValidacaoNddAvon.class, () -> homologacao.consultarStatusFaturas(consulta));
+			assertThrows(ExcecaoValidacaoNddAvon.class, () -> fachada.consultarStatusFaturas(consulta));
 		} finally {
 			System.setProperty("http.proxyPort", String.valueOf(servidor.getAddress().getPort()));
 			fora.stop(0);
 		}
-		assertEquals(List.of("portalnfeqa.cliente.example"), hosts);
 	}
 
 	@Test

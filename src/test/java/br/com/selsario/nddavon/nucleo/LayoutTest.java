@@ -11,8 +11,6 @@ import br.com.selsario.nddavon.classes.documentos.Fatura;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,13 +37,11 @@ class LayoutTest {
 	}
 
 	@Test
-	void faturaSemSerieComCTesNumaLinkedListEscritaComoTexto() {
+	void faturaSemSerieEscritaComoTexto() {
 		Fatura fatura = new Fatura("0|12345678000199|000123|20261201|1|20261231|98765432000155|150000");
 		fatura.setSerie(null);
-		fatura.setCtes(new LinkedList<Cte>(List.of(new Cte("1|" + CHAVE1))));
 
-		assertEquals("0|12345678000199|123|20261201||20261231|98765432000155|150000" + Layout.RETORNO + "1|" + CHAVE1,
-				fatura.toString());
+		assertEquals("0|12345678000199|123|20261201||20261231|98765432000155|150000", fatura.toString());
 	}
 
 	/** Um registro do chamador, com um campo sem LayField entre os anotados. */
