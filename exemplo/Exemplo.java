@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** Chama os jobs J1 a J6 da Fachada, em ordem, e mostra o que volta. */
+/** Chama os seis servicos da Fachada, em ordem, e mostra o que volta. */
 public class Exemplo {
 
 	static CrossTalkHeaderSendType cabecalho() {
@@ -43,28 +43,28 @@ public class Exemplo {
 	public static void main(String[] args) throws Exception {
 		Fachada fachada = Fachada.getInstancia(true);
 
-		// J1: notas disponiveis do grupo NFE
-		CrossTalkMessageP10003M103 j1 = new CrossTalkMessageP10003M103();
-		j1.setCrossTalkHeader(cabecalho());
-		j1.setCrossTalkBody(new CrossTalkBodyP100003M103());
-		j1.getCrossTalkBody().setGroupId("NFE");
-		List<IdentificationType> disponiveis = fachada.enviarSolicitacaoNotasDisponiveis(j1).getCrossTalkBody()
+		// notas disponiveis do grupo NFE
+		CrossTalkMessageP10003M103 solicitacao = new CrossTalkMessageP10003M103();
+		solicitacao.setCrossTalkHeader(cabecalho());
+		solicitacao.setCrossTalkBody(new CrossTalkBodyP100003M103());
+		solicitacao.getCrossTalkBody().setGroupId("NFE");
+		List<IdentificationType> disponiveis = fachada.enviarSolicitacaoNotasDisponiveis(solicitacao).getCrossTalkBody()
 				.getResponse().getIdentification();
 
-		// J2: recupera a primeira e le a sua primeira linha com o Cabecalho
-		CrossTalkMessageP10004M103 j2 = new CrossTalkMessageP10004M103();
-		j2.setCrossTalkHeader(cabecalho());
-		j2.setCrossTalkBody(new CrossTalkBodyP100004M103());
-		j2.getCrossTalkBody().setGroupId("NFE");
+		// recupera a primeira e le a sua primeira linha com o Cabecalho
+		CrossTalkMessageP10004M103 recuperacao = new CrossTalkMessageP10004M103();
+		recuperacao.setCrossTalkHeader(cabecalho());
+		recuperacao.setCrossTalkBody(new CrossTalkBodyP100004M103());
+		recuperacao.getCrossTalkBody().setGroupId("NFE");
 		CrossTalkBodyP100004M103.Identification identificacao = new CrossTalkBodyP100004M103.Identification();
 		for (FieldType campo : disponiveis.get(0).getField()) {
 			identificacao.getField().add(campo);
 		}
-		j2.getCrossTalkBody().getIdentification().add(identificacao);
-		CrossTalkMessageP10004M210 notas = fachada.recuperarNotasDisponiveis(j2);
+		recuperacao.getCrossTalkBody().getIdentification().add(identificacao);
+		CrossTalkMessageP10004M210 notas = fachada.recuperarNotasDisponiveis(recuperacao);
 		Cabecalho primeiraLinha = new Cabecalho(notas.getCrossTalkBody().getDocuments().getDocument().get(0).split("\r?\n")[0]);
 
-		// J3: envia um zip com dois CT-es
+		// envia um zip com dois CT-es
 		String chave1 = "35261212345678000199570010000001231000001234";
 		String chave2 = "35261212345678000199570010000001241000001241";
 		File zip = File.createTempFile("ctes", ".zip");
@@ -74,33 +74,33 @@ public class Exemplo {
 				saida.write(("<CTe Id=\"CTe" + chave + "\"/>").getBytes());
 			}
 		}
-		CrossTalkMessageP10005M103 j3 = new CrossTalkMessageP10005M103();
-		j3.setCrossTalkHeader(cabecalho());
-		fachada.enviarCTesEmitidos(j3, zip);
+		CrossTalkMessageP10005M103 envioCTes = new CrossTalkMessageP10005M103();
+		envioCTes.setCrossTalkHeader(cabecalho());
+		fachada.enviarCTesEmitidos(envioCTes, zip);
 
-		// J4: consulta um CT-e enviado e um desconhecido
-		CrossTalkMessageP10005M103 j4 = new CrossTalkMessageP10005M103();
-		j4.setCrossTalkHeader(cabecalho());
-		j4.setCrossTalkBody(new CrossTalkBodyP100005M103());
+		// consulta um CT-e enviado e um desconhecido
+		CrossTalkMessageP10005M103 consultaCTes = new CrossTalkMessageP10005M103();
+		consultaCTes.setCrossTalkHeader(cabecalho());
+		consultaCTes.setCrossTalkBody(new CrossTalkBodyP100005M103());
 		for (String chave : new String[] { chave1, "35000000000000000000000000000000000000000000" }) {
 			CrossTalkBodyP100005M103.CTe cte = new CrossTalkBodyP100005M103.CTe();
 			cte.setAccessKey(chave);
-			j4.getCrossTalkBody().getCTe().add(cte);
+			consultaCTes.getCrossTalkBody().getCTe().add(cte);
 		}
-		fachada.consultarCTesEmitidos(j4);
+		fachada.consultarCTesEmitidos(consultaCTes);
 
-		// J5: envia duas faturas
-		CrossTalkMessageP10006M103 j5 = new CrossTalkMessageP10006M103();
-		j5.setCrossTalkHeader(cabecalho());
-		CrossTalkMessageP10006M210 enviadas = fachada.enviarFaturas(j5,
+		// envia duas faturas
+		CrossTalkMessageP10006M103 envioFaturas = new CrossTalkMessageP10006M103();
+		envioFaturas.setCrossTalkHeader(cabecalho());
+		CrossTalkMessageP10006M210 enviadas = fachada.enviarFaturas(envioFaturas,
 				List.of(fatura("000101", chave1), fatura("000102", chave2)));
 
-		// J6: consulta o status da primeira fatura enviada
-		CrossTalkMessageP10006M103 j6 = new CrossTalkMessageP10006M103();
-		j6.setCrossTalkHeader(cabecalho());
-		j6.setCrossTalkBody(new CrossTalkBodyP100006M103());
-		j6.getCrossTalkBody().getInvoice().add(enviadas.getCrossTalkBody().getDocument().get(0).getInvoice());
-		fachada.consultarStatusFaturas(j6);
+		// consulta o status da primeira fatura enviada
+		CrossTalkMessageP10006M103 consultaFaturas = new CrossTalkMessageP10006M103();
+		consultaFaturas.setCrossTalkHeader(cabecalho());
+		consultaFaturas.setCrossTalkBody(new CrossTalkBodyP100006M103());
+		consultaFaturas.getCrossTalkBody().getInvoice().add(enviadas.getCrossTalkBody().getDocument().get(0).getInvoice());
+		fachada.consultarStatusFaturas(consultaFaturas);
 
 		System.out.println("Primeira linha da nota " + disponiveis.get(0).getField().get(0).getValue()
 				+ ": manifesto " + primeiraLinha.getNumeroManifesto() + ", marketing " + primeiraLinha.getMarketingCode());
