@@ -4,9 +4,9 @@ import br.com.selsario.nddavon.nucleo.LayField;
 import br.com.selsario.nddavon.nucleo.Layout;
 
 public class Cabecalho extends Layout{
-  @LayField(type = 1, qtdDigitos=3, obrigatorio=true)
+  @LayField(type = LayField.NUMERICO, qtdDigitos=3, obrigatorio=true)
   private String marketingCode="";
-  @LayField(type = 1, qtdDigitos=9, obrigatorio=true)
+  @LayField(type = LayField.NUMERICO, qtdDigitos=9, obrigatorio=true)
   private String numeroManifesto="";
   
   public Cabecalho(String linha){    

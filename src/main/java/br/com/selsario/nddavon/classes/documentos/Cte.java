@@ -4,9 +4,9 @@ import br.com.selsario.nddavon.nucleo.LayField;
 import br.com.selsario.nddavon.nucleo.Layout;
 
 public class Cte extends Layout{
-  @LayField(type = 1, qtdDigitos=1, obrigatorio=true)
+  @LayField(type = LayField.NUMERICO, qtdDigitos=1, obrigatorio=true)
   private String tipoDeRegistro="1";  
-  @LayField(type = 2, qtdDigitos=44, obrigatorio=true)
+  @LayField(type = LayField.ALFA_NUMERICO, qtdDigitos=44, obrigatorio=true)
   private String chCte="";  
   private String numero="";
   private String cnpjTransportadora="";

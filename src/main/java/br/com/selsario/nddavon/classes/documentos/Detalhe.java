@@ -5,201 +5,201 @@ import br.com.selsario.nddavon.nucleo.Layout;
 
 public class Detalhe extends Layout {
 
-	@LayField(type = 1, qtdDigitos = 14, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 14, obrigatorio = true)
 	private String cnpj = "";
 
-	@LayField(type = 1, qtdDigitos = 14, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 14, obrigatorio = true)
 	private String ieEmitente = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = true)
 	private String xNomeEmitente = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = true)
 	private String xLgrEmitente = "";
 
-	@LayField(type = 1, qtdDigitos = 60, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 60, obrigatorio = true)
 	private String nroEmitente = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xCplEmitente = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = true)
 	private String xBairroEmitente = "";
 
-	@LayField(type = 1, qtdDigitos = 7, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 7, obrigatorio = true)
 	private String cMunEmitente = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = true)
 	private String xMunEmitente = "";
 
-	@LayField(type = 2, qtdDigitos = 2, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 2, obrigatorio = true)
 	private String ufEmitente = "";
 
-	@LayField(type = 1, qtdDigitos = 8, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 8, obrigatorio = false)
 	private String cepEmitente = "";
 
-	@LayField(type = 1, qtdDigitos = 4, obrigatorio = false) // 1058
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 4, obrigatorio = false) // 1058
 																					// o
 																					// brazil
 	private String cPaisEmitente = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xPaisEmitente = "";
 
-	@LayField(type = 2, qtdDigitos = 14, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 14, obrigatorio = false)
 	private String foneEmitente = "";
 
-	@LayField(type = 1, qtdDigitos = 1, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 1, obrigatorio = true)
 	private String modFrete = "";
 
-	@LayField(type = 1, qtdDigitos = 3, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 3, obrigatorio = true)
 	private String serie = "";
 
-	@LayField(type = 1, qtdDigitos = 9, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 9, obrigatorio = true)
 	private String nNf = "";
 
-	@LayField(type = 2, qtdDigitos = 10, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 10, obrigatorio = true)
 	private String dEmi = "";
 
 	// CHAVE DE ACESSO NA NF-E
-	@LayField(type = 2, qtdDigitos = 44, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 44, obrigatorio = true)
 	private String id = "";
 
-	@LayField(type = 1, qtdDigitos = 13, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 13, obrigatorio = true)
 	private String vNf = "";
 
-	@LayField(type = 1, qtdDigitos = 12, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 12, obrigatorio = false)
 	private String pesoB = "";
 
-	@LayField(type = 1, qtdDigitos = 15, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 15, obrigatorio = false)
 	private String qVol = "";
 
-	@LayField(type = 1, qtdDigitos = 14, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 14, obrigatorio = true)
 	private String cnpjCpfDestinatario = "";
 
-	@LayField(type = 2, qtdDigitos = 14, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 14, obrigatorio = true)
 	private String ieDestinatario = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = true)
 	private String xNomeDestinatario = "";
 
-	@LayField(type = 1, qtdDigitos = 14, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 14, obrigatorio = false)
 	private String foneDestinatario = "";
 
-	@LayField(type = 1, qtdDigitos = 9, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 9, obrigatorio = false)
 	private String isuf = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = true)
 	private String xLgrDestinatario = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = true)
 	private String nroDestinatario = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xCplDestinatario = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = true)
 	private String xBairroDestinatario = "";
 
-	@LayField(type = 1, qtdDigitos = 7, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 7, obrigatorio = true)
 	private String cMunDestinatario = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = true)
 	private String xMunDestinatario = "";
 
-	@LayField(type = 2, qtdDigitos = 2, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 2, obrigatorio = true)
 	private String ufDestinatario = "";
 
-	@LayField(type = 1, qtdDigitos = 8, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 8, obrigatorio = false)
 	private String cepDestinatario = "";
 
-	@LayField(type = 1, qtdDigitos = 4, obrigatorio = false) // 1058
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 4, obrigatorio = false) // 1058
 																					// o
 																					// brazil
 	private String cPaisDestinatario = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xPaisDestinatario = "";
 
-	@LayField(type = 1, qtdDigitos = 6, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 6, obrigatorio = false)
 	private String adAnt = "";
 
-	@LayField(type = 1, qtdDigitos = 6, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 6, obrigatorio = false)
 	private String adEnt = "";
 
-	@LayField(type = 1, qtdDigitos = 6, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 6, obrigatorio = false)
 	private String adCob = "";
 
-	@LayField(type = 1, qtdDigitos = 8, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 8, obrigatorio = false)
 	private String nra = "";
 
-	@LayField(type = 1, qtdDigitos = 2, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 2, obrigatorio = false)
 	private String cEnt = "";
 
-	@LayField(type = 1, qtdDigitos = 2, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 2, obrigatorio = false)
 	private String cCob = "";
 
-	@LayField(type = 1, qtdDigitos = 13, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 13, obrigatorio = false)
 	private String vEnt = "";
 
-	@LayField(type = 2, qtdDigitos = 16, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 16, obrigatorio = false)
 	private String vCob = "";
 
-	@LayField(type = 1, qtdDigitos = 4, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 4, obrigatorio = false)
 	private String setor = "";
 
-	@LayField(type = 2, qtdDigitos = 1, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 1, obrigatorio = false)
 	private String rota = "";
 
-	@LayField(type = 2, qtdDigitos = 5, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 5, obrigatorio = false)
 	private String seqEnt = "";
 
-	@LayField(type = 1, qtdDigitos = 14, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 14, obrigatorio = false)
 	private String cnpjCpfRetirada = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xLgrRetirada = "";
 
-	@LayField(type = 1, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String nroRetirada = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xCplRetirada = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xBairroRetirada = "";
 
-	@LayField(type = 1, qtdDigitos = 7, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 7, obrigatorio = false)
 	private String cMunRetirada = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xMunRetirada = "";
 
-	@LayField(type = 2, qtdDigitos = 2, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 2, obrigatorio = false)
 	private String ufRetirada = "";
 
-	@LayField(type = 1, qtdDigitos = 14, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 14, obrigatorio = false)
 	private String cnpjCpfEntrada = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xLgrEntrada = "";
 
-	@LayField(type = 1, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String nroEntrada = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xCplEntrada = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xBairroEntrada = "";
 
-	@LayField(type = 1, qtdDigitos = 7, obrigatorio = false)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 7, obrigatorio = false)
 	private String cMunEntrada = "";
 
-	@LayField(type = 2, qtdDigitos = 60, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
 	private String xMunEntrada = "";
 
-	@LayField(type = 2, qtdDigitos = 2, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 2, obrigatorio = false)
 	private String ufEntrada = "";
 
 	public Detalhe(String linha) {

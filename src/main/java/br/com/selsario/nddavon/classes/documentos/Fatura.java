@@ -9,28 +9,28 @@ import java.util.Collection;
 
 public class Fatura extends Layout {
 
-	@LayField(type = 1, qtdDigitos = 1, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 1, obrigatorio = true)
 	private String tipoDeRegistro = "0";
 
-	@LayField(type = 2, qtdDigitos = 14, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 14, obrigatorio = true)
 	private String cnpjTransp = "";
 
-	@LayField(type = 2, qtdDigitos = 6, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 6, obrigatorio = true)
 	private String nFat = "";
 
-	@LayField(type = 2, qtdDigitos = 8, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 8, obrigatorio = true)
 	private String dEmi = "";
 
-	@LayField(type = 2, qtdDigitos = 5, obrigatorio = false)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 5, obrigatorio = false)
 	private String serie = "";
 
-	@LayField(type = 2, qtdDigitos = 8, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 8, obrigatorio = true)
 	private String dVcto = "";
 
-	@LayField(type = 2, qtdDigitos = 14, obrigatorio = true)
+	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 14, obrigatorio = true)
 	private String cnpjAvon = "";
 
-	@LayField(type = 1, qtdDigitos = 15, obrigatorio = true)
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 15, obrigatorio = true)
 	private String vTotal = "";
 
 	@LayField
