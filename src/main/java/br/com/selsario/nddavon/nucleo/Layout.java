@@ -3,7 +3,6 @@ package br.com.selsario.nddavon.nucleo;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Collection;
 
 public abstract class Layout
@@ -15,36 +14,33 @@ public abstract class Layout
 	public String toString()
 	{
 		StringBuilder buffer = new StringBuilder();
-		if (this != null)
+		try
 		{
-			try
-			{
-				buffer.append(makeLayout());
-			} catch (ClassNotFoundException ex)
-			{
-				System.out.println(ex.getMessage());
-				ex.printStackTrace();
-			} catch (IllegalArgumentException ex)
-			{
-				System.out.println(ex.getMessage());
-				ex.printStackTrace();
-			} catch (IllegalAccessException ex)
-			{
-				System.out.println(ex.getMessage());
-				ex.printStackTrace();
-			} catch (InvocationTargetException ex)
-			{
-				System.out.println(ex.getMessage());
-				ex.printStackTrace();
-			} catch (NoSuchMethodException ex)
-			{
-				System.out.println(ex.getMessage());
-				ex.printStackTrace();
-			} catch (ExcecaoFieldObrigatorio ex)
-			{
-				System.out.println(ex.getMessage());
-				ex.printStackTrace();
-			}
+			buffer.append(makeLayout());
+		} catch (ClassNotFoundException ex)
+		{
+			System.out.println(ex.getMessage());
+			ex.printStackTrace();
+		} catch (IllegalArgumentException ex)
+		{
+			System.out.println(ex.getMessage());
+			ex.printStackTrace();
+		} catch (IllegalAccessException ex)
+		{
+			System.out.println(ex.getMessage());
+			ex.printStackTrace();
+		} catch (InvocationTargetException ex)
+		{
+			System.out.println(ex.getMessage());
+			ex.printStackTrace();
+		} catch (NoSuchMethodException ex)
+		{
+			System.out.println(ex.getMessage());
+			ex.printStackTrace();
+		} catch (ExcecaoFieldObrigatorio ex)
+		{
+			System.out.println(ex.getMessage());
+			ex.printStackTrace();
 		}
 		return buffer.toString();
 	}
@@ -101,75 +97,60 @@ public abstract class Layout
 
 		String fim = "";
 		StringBuffer layoutB = new StringBuffer();
-		if (this != null)
+		for (Field field : fields)
 		{
-			for (Field field : fields)
+
+			LayField layFieldRet = field.getAnnotation(LayField.class);
+
+			if (layFieldRet != null)
 			{
+				Method metodo = makeMethod(field.getName(), "get");
 
-				LayField layFieldRet = field.getAnnotation(LayField.class);
-
-				if (layFieldRet != null)
+				if (metodo.getReturnType().equals(String.class))
 				{
-					Method metodo = makeMethod(field.getName(), "get");
-
-					if (metodo.getReturnType().equals(String.class))
+					layoutB.append(this.invoke(metodo, layFieldRet));
+				} else
+				{
+					if (layoutB.length() > 0)
 					{
-						if (!layoutB.toString().equals(""))
+						// troca o ultimo separador da linha pela quebra de linha
+						fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
+						if (!fim.equals(RETORNO))
 						{
+							layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+							layoutB.append(RETORNO);
 						}
-						layoutB.append(this.invoke(metodo, layFieldRet));
+					}
+					if (metodo.getReturnType().equals(Collection.class))
+					{
+						Collection lista = null;
+						if (metodo.invoke(this) instanceof Collection)
+						{
+							lista = (Collection) metodo.invoke(this);
+						}
+						if (lista != null)
+						{
+							for (Object objeto : lista)
+							{
+								layoutB.append(objeto);
+							}
+						}
 					} else
 					{
-						if (layoutB.length() > 0)
-						{
-							// troca o ultimo separador da linha pela quebra de linha
-							fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
-							if (!fim.equals(RETORNO))
-							{
-								layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
-								layoutB.append(RETORNO);
-							}
-						}
-						if (metodo.getReturnType().equals(Collection.class))
-						{
-							Collection lista = null;
-							if (metodo.invoke(this) instanceof ArrayList)
-							{
-								lista = (ArrayList) metodo.invoke(this);
-							} else
-							{
-								if (metodo.invoke(this) instanceof Collection)
-								{
-									lista = (Collection) metodo.invoke(this);
-								}
-							}
-							if (lista != null)
-							{
-								for (Object objeto : lista)
-								{
-									layoutB.append(objeto);
-								}
-							}
-						} else
-						{
-							String valor = metodo.invoke(this) + "";
-							layoutB.append(valor.equals("null") ? "" : valor);
-						}
+						String valor = metodo.invoke(this) + "";
+						layoutB.append(valor.equals("null") ? "" : valor);
 					}
 				}
 			}
-			if (layoutB.length() > 0)
-			{
-				fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
-				if (!fim.equals(RETORNO))
-				{
-					layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
-					layoutB.append(RETORNO);
-				}
-			}
-		} else
+		}
+		if (layoutB.length() > 0)
 		{
-			layoutB = new StringBuffer();
+			fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
+			if (!fim.equals(RETORNO))
+			{
+				layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+				layoutB.append(RETORNO);
+			}
 		}
 
 		return layoutB.toString();
@@ -203,19 +184,16 @@ public abstract class Layout
 				System.out.println("Campo Obrigatorio: " + metodo.getName().replace("get", "") + " da classe:"
 						+ metodo.getDeclaringClass());
 			}
-			if (layFieldRet != null)
+			if (layFieldRet.type() == LayField.ALFA_NUMERICO)
 			{
-				if (layFieldRet.type() == LayField.ALFA_NUMERICO)
-				{
-					retorno = Apoio.fillWhite(Apoio.coalesce(retorno, ""), digitos);
-				} else if (layFieldRet.type() == LayField.DECIMAL)
-				{
-					retorno = Apoio.getDecimalFormat(Apoio.coalesce(retorno, ""), layFieldRet.obrigatorio(), layFieldRet.qtdCasasDecimais());
+				retorno = Apoio.fillWhite(retorno, digitos);
+			} else if (layFieldRet.type() == LayField.DECIMAL)
+			{
+				retorno = Apoio.getDecimalFormat(retorno, layFieldRet.obrigatorio(), layFieldRet.qtdCasasDecimais());
 
-				} else if (layFieldRet.type() == LayField.NUMERICO)
-				{
-					retorno = Apoio.fillZero(Apoio.coalesce(retorno, ""), digitos);
-				}
+			} else if (layFieldRet.type() == LayField.NUMERICO)
+			{
+				retorno = Apoio.fillZero(retorno, digitos);
 			}
 		} catch (IllegalArgumentException ex)
 		{
