@@ -81,8 +81,6 @@ public class Enviadora<Envio extends Enviavel> {
 						+ e.getMessage());
 			}
 			// retorno de acordo com a requisicao
-			responseMessage = null;
-
 			if (envio instanceof CrossTalkMessageP10003M103) {
 				responseMessage = new CrossTalkMessageP10003M210();
 			} else if (envio instanceof CrossTalkMessageP10004M103) {
@@ -151,8 +149,7 @@ public class Enviadora<Envio extends Enviavel> {
 		} catch (JAXBException e) {
 			throw new ExcecaoValidacaoNddAvon("ERRO de marshall ATENCAO: " + e.getMessage());
 		}
-		CrossTalkMessageP10005M210 responseMessage;
-		responseMessage = new CrossTalkMessageP10005M210();
+		CrossTalkMessageP10005M210 responseMessage = new CrossTalkMessageP10005M210();
 		CompressedSendResponse response = stub.compressedSend(send);
 		responseMessage = (CrossTalkMessageP10005M210) Apoio.unmarshal(
 				responseMessage, response.getCompressedSendResult());

@@ -117,13 +117,13 @@ public class Fatura extends Layout {
 		this.ctes = ctes;
 	}
 
-	// Cuts the layout output at its last line terminator
+	// corta a saida do layout na sua ultima quebra de linha
 	@Override
 	public String toString() {
-		StringBuilder fatura = new StringBuilder(super.toString());
-		int ultimo = fatura.toString().lastIndexOf(RETORNO);
+		String fatura = super.toString();
+		int ultimo = fatura.lastIndexOf(RETORNO);
 		System.out.println("AAAAAAAAAAAAAAAAAAAAAAAAAAA ultimo:"+ultimo);
-		return fatura.toString().substring(0, ultimo);
+		return fatura.substring(0, ultimo);
 	}
 
 }
