@@ -27,7 +27,7 @@ public class IdentificationType {
      * 
      * <p>Isto acessa a lista de propriedades reais usadas por este objeto JAXB. Como nenhum objeto de "setter" foi providenciado as modificacoes que forem realizadas
      * na lista retornada serao refletidas no objeto original. Isto eh por causa de propriedades nao terem uma propriedade "setter" quando na compilacao.
-     *  para fazer essas modificacoes l utilize o metodo get desta propriedades. F:
+     * Para modificar a lista, use o metodo get desta propriedade. Por exemplo:
      * 
      * <pre>
      *    getField().add(newItem);
@@ -37,7 +37,7 @@ public class IdentificationType {
      * 
      *
      * <p>
-     * Objetos do tipo the {@link FieldType }
+     * Objetos do tipo {@link FieldType }
      * 
      * 
      * @return

@@ -121,7 +121,7 @@ public class InnerResponseType {
          * 
          * <p>Isto acessa a lista de propriedades reais usadas por este objeto JAXB. Como nenhum objeto de "setter" foi providenciado as modificacoes que forem realizadas
          * na lista retornada serao refletidas no objeto original. Isto eh por causa de propriedades nao terem uma propriedade "setter" quando na compilacao.
-         *  para fazer essas modificacoes l utilize o metodo get desta propriedades. F:
+         * Para modificar a lista, use o metodo get desta propriedade. Por exemplo:
          * 
          * <pre>
          *    getError().add(newItem);
@@ -131,7 +131,7 @@ public class InnerResponseType {
          * 
          *
          * <p>
-         * Objetos do tipo the {@link String }
+         * Objetos do tipo {@link String }
          * 
          * 
          * @return
