@@ -38,9 +38,7 @@ public class Detalhe extends Layout {
 	@LayField(type = LayField.NUMERICO, qtdDigitos = 8, obrigatorio = false)
 	private String cepEmitente = "";
 
-	@LayField(type = LayField.NUMERICO, qtdDigitos = 4, obrigatorio = false) // 1058
-																					// o
-																					// brazil
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 4, obrigatorio = false) // 1058 o brazil
 	private String cPaisEmitente = "";
 
 	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
@@ -113,9 +111,7 @@ public class Detalhe extends Layout {
 	@LayField(type = LayField.NUMERICO, qtdDigitos = 8, obrigatorio = false)
 	private String cepDestinatario = "";
 
-	@LayField(type = LayField.NUMERICO, qtdDigitos = 4, obrigatorio = false) // 1058
-																					// o
-																					// brazil
+	@LayField(type = LayField.NUMERICO, qtdDigitos = 4, obrigatorio = false) // 1058 o brazil
 	private String cPaisDestinatario = "";
 
 	@LayField(type = LayField.ALFA_NUMERICO, qtdDigitos = 60, obrigatorio = false)
