@@ -59,9 +59,9 @@ public abstract class Layout
 
 		for (Field f : fields)
 		{
+			LayField layFieldRet = f.getAnnotation(LayField.class);
 			try
 			{
-				LayField layFieldRet = f.getAnnotation(LayField.class);
 				if (layFieldRet != null)
 				{
 					Method method = makeMethod(f.getName(), "set");
@@ -83,7 +83,7 @@ public abstract class Layout
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
 			}
-			if (f.getAnnotation(LayField.class) != null)
+			if (layFieldRet != null)
 			{
 				indexField++;
 			}
@@ -123,11 +123,7 @@ public abstract class Layout
 					}
 					if (metodo.getReturnType().equals(Collection.class))
 					{
-						Collection lista = null;
-						if (metodo.invoke(this) instanceof Collection)
-						{
-							lista = (Collection) metodo.invoke(this);
-						}
+						Collection lista = (Collection) metodo.invoke(this);
 						if (lista != null)
 						{
 							for (Object objeto : lista)
